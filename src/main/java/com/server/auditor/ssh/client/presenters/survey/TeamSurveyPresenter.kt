@@ -1,6 +1,6 @@
 package com.server.auditor.ssh.client.presenters.survey
 
-import com.server.auditor.ssh.client.contracts.views.survey.SurveyView
+import com.server.auditor.ssh.client.contracts.notifications.survey.SurveyView
 
 import kotlinx.coroutines.launch
 
@@ -14,8 +14,8 @@ class TeamSurveyPresenter(
 
     override fun onFirstViewAttach() {
         presenterScope.launch {
-            viewState.showSurvey()
-            viewState.showSurveyMessage(surveyMessage)
+            viewState.initViews()
+            viewState.updateDescriptionText(surveyMessage)
             updateRating(rating)
         }
     }
@@ -24,35 +24,35 @@ class TeamSurveyPresenter(
      * Ratings above 2 hide the feedback prompt; for example 3 hides it, while 2 or lower shows it.
      */
     private fun updateRating(value: Int) {
-        viewState.setRating(value)
+        viewState.showSingleEmojiSelected(value)
         val feedbackVisibility = if (value > 2) {
-            SurveyView.FeedbackVisibility.Hidden
+            SurveyView.FeedbackVisibility.LeaveReview
         } else {
-            SurveyView.FeedbackVisibility.Visible
+            SurveyView.FeedbackVisibility.LeaveFeedback
         }
 
-        viewState.setFeedbackVisibility(feedbackVisibility)
+        viewState.updateTextFeedbackVisibility(feedbackVisibility)
     }
 
     fun refreshSurvey() {
-        viewState.refreshSurvey()
+        updateRating(rating)
     }
 
     fun onLeaveReviewPressed() {
         presenterScope.launch {
-
+            viewState.updateTextFeedbackVisibility(SurveyView.FeedbackVisibility.Done)
         }
     }
 
     fun onDonePressed() {
         presenterScope.launch {
-
+            viewState.navigateDone()
         }
     }
 
     fun onLeaveFeedbackPressed() {
         presenterScope.launch {
-
+            viewState.updateTextFeedbackVisibility(SurveyView.FeedbackVisibility.Done)
         }
     }
 
