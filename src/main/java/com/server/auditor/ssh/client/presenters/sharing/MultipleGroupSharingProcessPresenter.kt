@@ -33,7 +33,7 @@ class MultipleGroupSharingProcessPresenter(
         callback = this
     )
 
-    private val memberSharingInteractor: MemberSharingInteractor = MemberSharingInteractor(
+    private val memberSharingInteractor = MemberSharingInteractor(
         sharingRepository = SharingRepository(App.settings, App.job),
         memberSharingRepository = MemberSharingRepository(
             App.settings,
@@ -52,8 +52,7 @@ class MultipleGroupSharingProcessPresenter(
      * whichever thread it runs on.
      */
     private fun finishIfDone() {
-        val left = pendingCount.decrementAndGet()
-        if (left == 0) {
+        if (pendingCount.decrementAndGet() == 0) {
             if (members.isEmpty()) {
                 viewState.showResultWithoutMembers(groupIdArray)
             } else {
@@ -99,7 +98,7 @@ class MultipleGroupSharingProcessPresenter(
     override fun onMembersLoaded(items: MutableList<TeamMemberItem>) {
         // Members are added before counting down, so the list is complete if this is the last
         // task.
-        this.members.addAll(items)
+        members.addAll(items)
         finishIfDone()
     }
 }

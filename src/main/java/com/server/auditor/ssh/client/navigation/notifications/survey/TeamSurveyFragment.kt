@@ -60,7 +60,7 @@ class TeamSurveyFragment : MvpAppCompatFragment(R.layout.termius_for_teams_surve
 
     override fun updateDescriptionText(text: String) {
         lifecycleScope.launchWhenResumed {
-           requireView().findViewById<AppCompatTextView>(R.id.message_text).text = text
+            requireView().findViewById<AppCompatTextView>(R.id.message_text).text = text
         }
     }
 
